@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public record BlockHitResult(Vec3 m_82450_) {
+}
