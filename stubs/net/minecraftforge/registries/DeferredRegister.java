@@ -18,5 +18,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
         entries.add(() -> registry.put(id, supplier.get()));
         return () -> registry.get(id);
     }
+
     public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

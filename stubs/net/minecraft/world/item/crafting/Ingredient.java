@@ -11,5 +11,6 @@ public record Ingredient(List<Item> items) {
     public static Ingredient m_43927_(ItemStack... stacks) {
         return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList());
     }
+
     public static Ingredient m_43929_(Item... items) { return new Ingredient(List.of(items)); }
 }
