@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 
 public class TierSortingRegistry {
-    public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) { return tier; }
+    public static Tier registerTier(Tier tier, ResourceLocation name, List<?> after, List<?> before) { return tier; }
 }
