@@ -18,7 +18,7 @@ public class BrassInstrumentsModTest {
     public void copperDrawsLightningInAStormOnly() {
         var bolts = StandInGame.play(true, "copper_sword");
         assertTrue(bolts.size() > 5);
-        bolts.forEach(bolt -> assertEquals(0, bolt.m_20182_().y(), 4));
+        bolts.forEach(bolt -> assertEquals(65.6, bolt.m_20182_().y(), 4));
         assertTrue(StandInGame.play(false, "copper_sword").isEmpty());
         assertTrue(StandInGame.play(true, "copper").isEmpty());
         assertTrue(StandInGame.play(true, "air", "copper_boots").size() > 5);

@@ -86,7 +86,7 @@ public class ClientModEvents {
         BlockHitResult pos = player.m_9236_().m_45547_(
                 new ClipContext(
                         vec3d, // Start position (player's eye position)
-                        vec3d1, // End position (the view vector itself)
+                        vec3d.m_82549_(vec3d1.m_82490_(5.0D)), // End position (five blocks ahead)
                         ClipContext.Block.COLLIDER, // Only consider solid blocks
                         ClipContext.Fluid.NONE, // Ignore fluids
                         player // Entity used for the collision context
