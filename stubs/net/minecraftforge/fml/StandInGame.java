@@ -26,7 +26,7 @@ public class StandInGame {
         Player player = new Player(level, stack(held), Arrays.stream(worn).map(StandInGame::stack).toList(),
                 new Vec3(0, 65.6, 0), new Vec3(0, 0, 1));
         for (int i = 0; i < 3000; i++) {
-            ClientModEvents.isCurrentlyHoldingACopperObject(new PlayerInteractEvent(player));
+            ClientModEvents.onPlayerInteract(new PlayerInteractEvent(player));
         }
         return level.bolts();
     }

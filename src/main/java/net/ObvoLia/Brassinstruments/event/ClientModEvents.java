@@ -28,7 +28,7 @@ public class ClientModEvents {
      * possibly several times for one click.
      */
     @SubscribeEvent
-    public static void isCurrentlyHoldingACopperObject(PlayerInteractEvent event) {
+    public static void onPlayerInteract(PlayerInteractEvent event) {
         Player player = event.getEntity();
         Level world = player.m_9236_();
         ItemStack itemStack = player.m_21205_(); //Get the item our player is holding
@@ -40,7 +40,7 @@ public class ClientModEvents {
         if (world.m_46471_()) {    //check if this is a thunderstorm
 
             boolean currentlyHoldingCopperWeaponOrTool = false;     //Check if player is holding onto a copper tool
-            boolean currentlyWearingTheFullAssCopperArmor = false;     //Check if player is wearing any piece of copper armor
+            boolean currentlyWearingCopperArmor = false;     //Check if player is wearing any piece of copper armor
 
             // Armor items are in this list too, so holding a copper armor piece in the main hand
             // counts as holding copper.
@@ -57,14 +57,14 @@ public class ClientModEvents {
 
                 if (itemStack1.m_41720_() == ModItems.COPPER_HELMET.get() || itemStack1.m_41720_() == ModItems.COPPER_CHESTPLATE.get() ||
                         itemStack1.m_41720_() == ModItems.COPPER_LEGGINGS.get() || itemStack1.m_41720_() == ModItems.COPPER_BOOTS.get()) {
-                    currentlyWearingTheFullAssCopperArmor = true;
+                    currentlyWearingCopperArmor = true;
                     break; //Only one piece is needed, terminate loop
                 }
             }
 
             // Either condition is enough. With rngNum == 0 the chance is 1 in 100 per qualifying
             // event, so roughly one strike per hundred interactions in a storm.
-            if ((currentlyHoldingCopperWeaponOrTool || currentlyWearingTheFullAssCopperArmor) && rngNum == 0) {
+            if ((currentlyHoldingCopperWeaponOrTool || currentlyWearingCopperArmor) && rngNum == 0) {
                 //If they are holding one of our copper tools then we in the clear. Same thing with the copper armor
                 LightningBolt(event);
         }
