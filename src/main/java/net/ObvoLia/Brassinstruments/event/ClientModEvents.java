@@ -53,10 +53,10 @@ public class ClientModEvents {
             }
             // Empty armor slots give empty stacks whose item matches none of these, so they fall
             // through without special handling.
-            for (ItemStack itemStack1 : itemStackArmor) {
+            for (ItemStack armorStack : itemStackArmor) {
 
-                if (itemStack1.m_41720_() == ModItems.COPPER_HELMET.get() || itemStack1.m_41720_() == ModItems.COPPER_CHESTPLATE.get() ||
-                        itemStack1.m_41720_() == ModItems.COPPER_LEGGINGS.get() || itemStack1.m_41720_() == ModItems.COPPER_BOOTS.get()) {
+                if (armorStack.m_41720_() == ModItems.COPPER_HELMET.get() || armorStack.m_41720_() == ModItems.COPPER_CHESTPLATE.get() ||
+                        armorStack.m_41720_() == ModItems.COPPER_LEGGINGS.get() || armorStack.m_41720_() == ModItems.COPPER_BOOTS.get()) {
                     currentlyWearingCopperArmor = true;
                     break; //Only one piece is needed, terminate loop
                 }
@@ -66,7 +66,7 @@ public class ClientModEvents {
             // event, so roughly one strike per hundred interactions in a storm.
             if ((currentlyHoldingCopperWeaponOrTool || currentlyWearingCopperArmor) && rngNum == 0) {
                 //If they are holding one of our copper tools then we in the clear. Same thing with the copper armor
-                LightningBolt(event);
+                summonLightningBolt(event);
         }
 
         }
@@ -76,17 +76,17 @@ public class ClientModEvents {
      * Uses the event only to reach its player. The bolt is placed near the position of the clip
      * result.
      */
-    public static void LightningBolt(PlayerInteractEvent event) {
+    public static void summonLightningBolt(PlayerInteractEvent event) {
 
         Player player = event.getEntity();
         Level world = player.m_9236_();
-        Vec3 vec3d = player.m_20299_(1.0F); // Get the player's eye position with partial ticks
-        Vec3 vec3d1 = player.m_20252_(1.0F); // Get the player's view vector with partial ticks
+        Vec3 eyePosition = player.m_20299_(1.0F); // Get the player's eye position with partial ticks
+        Vec3 viewVector = player.m_20252_(1.0F); // Get the player's view vector with partial ticks
 
-        BlockHitResult pos = player.m_9236_().m_45547_(
+        BlockHitResult hitResult = player.m_9236_().m_45547_(
                 new ClipContext(
-                        vec3d, // Start position (player's eye position)
-                        vec3d.m_82549_(vec3d1.m_82490_(5.0D)), // End position (five blocks ahead)
+                        eyePosition, // Start position (player's eye position)
+                        eyePosition.m_82549_(viewVector.m_82490_(5.0D)), // End position (five blocks ahead)
                         ClipContext.Block.COLLIDER, // Only consider solid blocks
                         ClipContext.Fluid.NONE, // Ignore fluids
                         player // Entity used for the collision context
@@ -94,7 +94,7 @@ public class ClientModEvents {
         );
         //Summon that fucking lightning
         LightningBolt bolt = new LightningBolt(EntityType.f_20465_, world);
-        bolt.m_20219_(pos.m_82450_().m_272010_(RandomSource.m_216327_(), 8.0F)); //Randomly offsets the hit location so the strike lands somewhere nearby
+        bolt.m_20219_(hitResult.m_82450_().m_272010_(RandomSource.m_216327_(), 8.0F)); //Randomly offsets the hit location so the strike lands somewhere nearby
         world.m_7967_(bolt);
     }
 }
